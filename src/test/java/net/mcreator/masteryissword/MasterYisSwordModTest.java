@@ -42,12 +42,15 @@ public class MasterYisSwordModTest {
 		assertEquals(new MobEffectInstance(MobEffects.f_19605_, 60, 4, true, true), player.effects.get(0));
 		assertEquals(List.of("ambient.cave at BlockPos[x=2, y=64, z=0]"), player.f_19853_.sounds);
 		assertEquals(400, (int) player.cooldowns.get(sword));
-		// START ticks don't count; the lock clears at the end of the 300th tick.
+		// Switching slots leaves the locked stack to be cleared; START ticks don't count, and
+		// the lock clears at the end of the 300th tick.
+		ItemStack locked = player.mainHand;
+		player.mainHand = new ItemStack(sword);
 		for (int tick = 0; tick < 300; tick++) {
-			assertTrue(player.mainHand.m_41784_().m_128471_("Wuju Mastery"));
+			assertTrue(locked.m_41784_().m_128471_("Wuju Mastery"));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
-		assertFalse(player.mainHand.m_41784_().m_128471_("Wuju Mastery"));
+		assertFalse(locked.m_41784_().m_128471_("Wuju Mastery"));
 	}
 }

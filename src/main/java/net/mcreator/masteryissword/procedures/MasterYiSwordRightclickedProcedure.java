@@ -48,9 +48,10 @@ public class MasterYiSwordRightclickedProcedure {
 					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"))), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
-			// The held stack is looked up again when the task runs, 300 later, to clear the lock.
+			// The stack that was locked is kept, and its lock is cleared 300 later.
+			ItemStack _lockedStack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			MasterYisSwordMod.queueServerWork(300, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Wuju Mastery", false);
+				_lockedStack.m_41784_().m_128379_("Wuju Mastery", false);
 			});
 			// For players, the 400 cooldown outlasts the 300 delay before the lock clears.
 			if (entity instanceof Player _player)
