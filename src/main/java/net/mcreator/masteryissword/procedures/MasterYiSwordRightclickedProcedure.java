@@ -48,7 +48,7 @@ public class MasterYiSwordRightclickedProcedure {
 					_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"))), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
-			// The stack that was locked is kept, and its lock is cleared 300 later.
+			// The stack that was locked is kept, and its lock is cleared 300 ticks later.
 			ItemStack _lockedStack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			MasterYisSwordMod.queueServerWork(300, () -> {
 				_lockedStack.m_41784_().m_128379_("Wuju Mastery", false);
